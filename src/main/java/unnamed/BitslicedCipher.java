@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Adapts the shared CipherState to BlockTransform. This object keeps no per-call data: every input
  * and result lives in fields of the state. A call starts from whatever values the previous call
- * left, since nothing here resets them. Two threads calling apply on the same state interleave
+ * left, since nothing here resets them. Two threads calling transform on the same state interleave
  * unsynchronised reads and writes of the same fields.
  */
 final class BitslicedCipher implements BlockTransform {
    private CipherState state;
 
    /**
-    * The reference is stored, not copied. Every apply call mutates the object the caller passed,
+    * The reference is stored, not copied. Every transform call mutates the object the caller passed,
     * and any other holder of that object sees the new values. A null state is accepted here and
-    * fails only with a NullPointerException at the first field access in apply.
+    * fails only with a NullPointerException at the first field access in transform.
     */
    BitslicedCipher(CipherState state) {
       this.state = state;
@@ -20,7 +20,7 @@ final class BitslicedCipher implements BlockTransform {
 
    // Fixed boolean circuit over the bit-slice words held in the shared state; the arrays are not read.
    @Override
-   public final void apply(byte[] input, byte[] output) {
+   public final void transform(byte[] input, byte[] output) {
       // All operators here are bitwise AND, OR, XOR and NOT with no shifts. Bit k of every result
       // therefore depends only on bit k of its operands, and each bit position of the fields runs
       // through the circuit independently of its neighbours. No branch, loop or index depends on a

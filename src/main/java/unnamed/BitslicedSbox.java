@@ -9,7 +9,7 @@ package unnamed;
 final class BitslicedSbox implements BlockTransform {
 
 	/**
-	 * Holds the caller's CipherState object itself, not a copy. Every write in substitute is seen
+	 * Holds the caller's CipherState object itself, not a copy. Every write in transform is seen
 	 * by anything else that holds the same object, and nothing here synchronizes two calls that
 	 * share it.
 	 */
@@ -17,7 +17,7 @@ final class BitslicedSbox implements BlockTransform {
 	CipherState state;
 
 	/**
-	 * A null state is not rejected here. The first field read in substitute then throws
+	 * A null state is not rejected here. The first field read in transform then throws
 	 * NullPointerException.
 	 */
 	BitslicedSbox(CipherState state) {
@@ -27,7 +27,7 @@ final class BitslicedSbox implements BlockTransform {
 	// Fixed boolean circuit over the shared state words; the byte arrays are not read or written.
 	@Override
 	public final
-	void substitute(byte[] input, byte[] output) {
+	void transform(byte[] input, byte[] output) {
 
 		// Fields are reused as scratch and overwritten many times, so each read gets whatever the
 		// latest write left there. Reordering, merging or hoisting steps changes the result unless
